@@ -52,8 +52,8 @@ public class Main extends JavaPlugin implements Listener {
                     location = new Location(world, x, y, z);
                 }
                 // Added before the teleport so the landing fall is already covered; an entry stays
-                // until that player takes fall damage, and repeated falls can add the same player
-                // more than once.
+                // until that player takes fall damage; a repeated fall keeps one entry.
+                sentPlayers.remove(player);
                 sentPlayers.add(player);
                 player.teleport(location);
                 player.sendMessage(ChatColor.DARK_RED + "You have entered Hell.");
@@ -65,7 +65,7 @@ public class Main extends JavaPlugin implements Listener {
     public void onPlayerDamage(EntityDamageEvent e) {
         if (e.getCause() == EntityDamageEvent.DamageCause.FALL && e.getEntityType() == EntityType.PLAYER) {
             Player player = ((Player) e.getEntity());
-            // Each fall-damage event removes one entry, so one cancelled fall per teleport.
+            // Each fall-damage event removes one entry, so one cancelled fall per landing.
             if (sentPlayers.contains(player)) {
                 sentPlayers.remove(player);
                 e.setCancelled(true);
