@@ -64,7 +64,7 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlayerDamage(EntityDamageEvent e) {
         if (e.getCause() == EntityDamageEvent.DamageCause.FALL && e.getEntityType() == EntityType.PLAYER) {
-            Player player = ((Player) e.getEntity());
+            Player player = (Player) e.getEntity();
             // Each fall-damage event removes one entry, so one cancelled fall per landing.
             if (sentPlayers.contains(player)) {
                 sentPlayers.remove(player);
