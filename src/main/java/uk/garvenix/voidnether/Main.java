@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void onMove(PlayerMoveEvent e) {
         // Fires on every movement event, so each one below Y -5 triggers the whole teleport path;
-        // the world check uses the destination, not the start.
+        // the Y check uses the destination, not the start.
         if (e.getTo().getBlockY() < -5) {
             Player player = e.getPlayer();
             if (!getConfig().getList("blocked_worlds").contains(player.getWorld().getName())) {
